@@ -39,11 +39,11 @@ public class DataBaseProvider
 	}
 	public void onPauseMainActivity()
 	{
-		datasource.open();
+		datasource.close();
 	}
 	public void OnResumMainActivity()
 	{
-		datasource.close();
+		datasource.open();
 	}
 	public boolean IsThisGameFavorite(int gameId)
 	{

@@ -1,0 +1,61 @@
+package com.quavevo.drinkinggameszone;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Launches MainActivity as Android does and taps through it as a user would.
+ */
+public class AppDriver {
+
+	public final ActivityController<MainActivity> controller;
+	public final MainActivity activity;
+
+	public AppDriver() {
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+		// The loading job runs on a thread that posts to the main looper.
+		long end = System.currentTimeMillis() + 10000;
+		while (activity.gamesMenuManager == null && System.currentTimeMillis() < end) {
+			idle();
+			Thread.yield();
+		}
+		idle();
+	}
+
+	public GamesMenuManager menu() {
+		return activity.gamesMenuManager;
+	}
+
+	public static void idle() {
+		shadowOf(getMainLooper()).idle();
+	}
+
+	public void tap(View view) {
+		view.performClick();
+		idle();
+	}
+
+	public void tapRow(ListView list, int position) {
+		idle();
+		View row = list.getChildAt(position - list.getFirstVisiblePosition());
+		list.performItemClick(row, position, list.getItemIdAtPosition(position));
+		idle();
+	}
+
+	public void back() {
+		activity.onBackPressed();
+		idle();
+	}
+
+	public static String text(View layer, int id) {
+		return ((TextView) layer.findViewById(id)).getText().toString();
+	}
+}
