@@ -12,7 +12,7 @@ import java.util.Random;
 
 /**
  * Spin the bottle (menu type 10): a tap turns the bottle several whole turns plus a random angle,
- * slowing down, and leaves it pointing where it stopped.
+ * slowing down, and leaves it pointing where it stopped, never where it started.
  */
 public class GameEquipBear
 {
@@ -34,7 +34,7 @@ public class GameEquipBear
 	public void OnViewClick(View view)
 	{
 		if (view == bottle) {
-			float end = angle + 360 * (3 + random.nextInt(3)) + random.nextInt(360);
+			float end = angle + 360 * (3 + random.nextInt(3)) + 1 + random.nextInt(359);
 			RotateAnimation rotation = new RotateAnimation(angle, end,
 					Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 			rotation.setDuration(3000);
