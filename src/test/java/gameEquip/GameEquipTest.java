@@ -35,7 +35,7 @@ public class GameEquipTest {
 	private void open(int buttonId, int menuType) {
 		app.tap(menu.buttonEquipment);
 		app.tap(menu.layerGameEquipment.findViewById(buttonId));
-		assertEquals(menu.ActiveMenuListType, menuType);
+		assertEquals(menuType, menu.ActiveMenuListType);
 	}
 
 	private static void runFor(long millis) {
