@@ -317,7 +317,6 @@ public class DataSource {
                     "If the bullshit caller is right, and the player was lying, then that player must drink and pick up their cards again. However, if they were wrong, and the player wasn't lying about the cards they laid down, the bullshit caller must drink, AND pick up the cards that the other player laid down initially.\n" +
                     "\n" +
                     "As it goes around the circle, the card type changes with each player - Aces, then Kings, Queens, Jacks, Tens, Nines, etc., starting over at Aces once the two's have been played. The first person to ditch all their cards wins";
-            danger_level_id = 5;
             createGame(gameName, dangerLevel, Equipment, Required_equipment, minPlayers, maxPlayers, rules, danger_level_id, required_equipment_id);
 
             //7. Bus Driver
@@ -515,7 +514,6 @@ public class DataSource {
                     "Players sit at a table and each is dealt one card. The player to the left of the dealer begins. Should the starting player feel that he/she is holding a low card he/she has the option to switch cards with the player on his/her left or keep the card by saying \"pass\". However, he doesn't know what the next player is holding and can't switch back once the switch is made. The player to your left cannot refuse the switch. If you were forced to switch and your original card was lower than the card you received, you may \"pass\" on your switch! Hey, he may have screwed his neighbor already, pal! However, any player holding a King must flip thier card face up on the table as this is the highest card which ultimately denies a player to his right the switch! When the play gets around to the dealer, he/she has the option to switch cards with the top card from the remaining deck, or keep the current card. Once the dealer make a decision, everyone flips their card. The player with the lowest card has to drink!\n" +
                     "\n" +
                     "Use shots to make it more interesting and just have fun! This game will give you bragging rights to say, \"Hey, I screwed my neighbor!\" and you won't end up in divorce court or even broken hearted - just a major hang over!";
-            danger_level_id = 5;
             createGame(gameName, dangerLevel, Equipment, Required_equipment, minPlayers, maxPlayers, rules, danger_level_id, required_equipment_id);
 
             //17. Spinners

@@ -49,9 +49,8 @@ public class GamesListsTest {
 	public void dangerLevelListsItsGamesInNameOrder() {
 		choose(0, 4);
 		assertEquals(2, menu.ActiveMenuListType);
-		assertEquals(Arrays.asList("Bullshit", "Circle of Death", "Drunken Risk", "Screw Your Neighbor"),
-				names(menu.gamesMenuList));
-		assertEquals("Circle of Death", AppDriver.text(menu.gamesMenuList.getChildAt(1), android.R.id.text1));
+		assertEquals(Arrays.asList("Circle of Death", "Drunken Risk"), names(menu.gamesMenuList));
+		assertEquals("Drunken Risk", AppDriver.text(menu.gamesMenuList.getChildAt(1), android.R.id.text1));
 	}
 
 	@Test
@@ -89,7 +88,7 @@ public class GamesListsTest {
 	@Test
 	public void tappingAGameShowsItsDetailsAndBackReturnsToTheList() {
 		choose(0, 4);
-		app.tapRow(menu.gamesMenuList, 1);
+		app.tapRow(menu.gamesMenuList, 0);
 		assertEquals(6, menu.ActiveMenuListType);
 		assertEquals("Circle of Death", AppDriver.text(menu.layerGameDetails, R.id.game_name));
 		assertEquals("Players: 2 to 100", AppDriver.text(menu.layerGameDetails, R.id.game_players));
@@ -98,7 +97,7 @@ public class GamesListsTest {
 
 		app.back();
 		assertEquals(2, menu.ActiveMenuListType);
-		assertEquals(4, menu.gamesMenuList.Count());
+		assertEquals(2, menu.gamesMenuList.Count());
 		app.back();
 		assertEquals("Danger level", menu.txtHeaderLabel.getText().toString());
 	}
@@ -114,15 +113,15 @@ public class GamesListsTest {
 	public void favoritesListAddedGamesAndRemovingOneLeavesTheOther() {
 		choose(0, 4);
 		addToFavorites(0);
-		addToFavorites(2);
+		addToFavorites(1);
 
 		app.tap(menu.buttonFavorites);
 		assertEquals(7, menu.ActiveMenuListType);
-		assertEquals(Arrays.asList("Bullshit", "Drunken Risk"), names(menu.gamesMenuFavoritesList));
+		assertEquals(Arrays.asList("Circle of Death", "Drunken Risk"), names(menu.gamesMenuFavoritesList));
 
 		app.tapRow(menu.gamesMenuFavoritesList, 0);
 		assertEquals(8, menu.ActiveMenuListType);
-		assertEquals("Bullshit", AppDriver.text(menu.layerGameDetailsFav, R.id.game_name));
+		assertEquals("Circle of Death", AppDriver.text(menu.layerGameDetailsFav, R.id.game_name));
 		app.tap(menu.layerGameDetailsFav.findViewById(R.id.game_favorite_button));
 		assertEquals(7, menu.ActiveMenuListType);
 		assertEquals(Arrays.asList("Drunken Risk"), names(menu.gamesMenuFavoritesList));
@@ -135,11 +134,11 @@ public class GamesListsTest {
 	@Test
 	public void favoritesOutliveTheActivity() {
 		choose(0, 4);
-		addToFavorites(3);
+		addToFavorites(1);
 		app.controller.pause().stop().destroy();
 
 		AppDriver again = new AppDriver();
 		again.tap(again.menu().buttonFavorites);
-		assertEquals(Arrays.asList("Screw Your Neighbor"), names(again.menu().gamesMenuFavoritesList));
+		assertEquals(Arrays.asList("Drunken Risk"), names(again.menu().gamesMenuFavoritesList));
 	}
 }

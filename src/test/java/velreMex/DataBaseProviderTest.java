@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.quavevo.drinkinggameszone.AppDriver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -51,7 +52,8 @@ public class DataBaseProviderTest {
 	@Test
 	public void filtersCompareIdsAndOtherTypesGiveAllGames() {
 		List<Games> tipsy = provider.GetGamesFiltered(1, 3);
-		assertEquals(21, tipsy.size());
+		assertEquals(23, tipsy.size());
+		assertTrue(names(tipsy).containsAll(Arrays.asList("Bullshit", "Screw Your Neighbor")));
 		for (Games game : tipsy) {
 			assertEquals(Integer.valueOf(3), game.getLevel_id());
 		}

@@ -83,6 +83,6 @@ public class MainActivityTest {
 		AppDriver app = new AppDriver();
 		app.controller.pause().resume();
 		AppDriver.idle();
-		assertEquals(4, app.activity.dataBaseProvider.GetGamesFiltered(1, 5).size());
+		assertEquals(2, app.activity.dataBaseProvider.GetGamesFiltered(1, 5).size());
 	}
 }
