@@ -32,6 +32,7 @@ public class DataBaseProvider
 	    // getAllCards seeds the cards table when it is empty, so values_cards is filled on first
 	    // run.
 	    values_cards = datasource_cards.getAllCards();
+	    datasource_cards.close();
 	    values_favorites = datasource_favorites.getAllFavorites();
 	    System.out.println("- Number of games: " + values.size());
 	    
@@ -40,10 +41,12 @@ public class DataBaseProvider
 	public void onPauseMainActivity()
 	{
 		datasource.close();
+		datasource_favorites.close();
 	}
 	public void OnResumMainActivity()
 	{
 		datasource.open();
+		datasource_favorites.open();
 	}
 	public boolean IsThisGameFavorite(int gameId)
 	{

@@ -51,27 +51,22 @@ public class DialogActivity extends Activity {
 			Thread thread = new Thread() {
 				@Override
 				public void run() {
-					runOnUiThread(new Runnable() {
+					// jobToDo runs on this thread, off the UI thread, and must set
+					// InJobProgress to false before it returns, since the wait below has
+					// no other exit; onJobDone runs on the UI thread.
+					jobToDo.run();
+					while (InJobProgress) {}
+					
+					handler.post(new Runnable() {
 						@Override
 						public void run() {
-
-							// jobToDo runs on the UI thread and must set InJobProgress to false
-							// before it returns, since the wait below has no other exit.
-							jobToDo.run();
-							while (InJobProgress) {}
-							
-							handler.post(new Runnable() {
-								@Override
-								public void run() {
-									// FinishedLoading is set back to true only here or in the
-									// catch block, so a new job can start only after this step.
-									FinishedLoading = true;
-									progressDialog.dismiss();
-									if (onJobDone != null) {
-										onJobDone.run();
-									}
-								}
-							});
+							// FinishedLoading is set back to true only here or in the
+							// catch block, so a new job can start only after this step.
+							FinishedLoading = true;
+							progressDialog.dismiss();
+							if (onJobDone != null) {
+								onJobDone.run();
+							}
 						}
 					});
 				}

@@ -6,8 +6,8 @@ import android.view.View;
 import velreMex.DataBaseProvider;
 
 /**
- * The launcher activity: loads the databases and the menus behind the loading dialog, then hands
- * every click and back press to the GamesMenuManager.
+ * The launcher activity: opens the databases behind the loading dialog, then builds the menus and
+ * hands every click and back press to the GamesMenuManager.
  */
 public class MainActivity extends DialogActivity implements View.OnClickListener {
 
@@ -22,10 +22,14 @@ public class MainActivity extends DialogActivity implements View.OnClickListener
 			@Override
 			public void run() {
 				dataBaseProvider = new DataBaseProvider(MainActivity.this);
-				gamesMenuManager = new GamesMenuManager(MainActivity.this);
 				InJobProgress = false;
 			}
-		}, null);
+		}, new Runnable() {
+			@Override
+			public void run() {
+				gamesMenuManager = new GamesMenuManager(MainActivity.this);
+			}
+		});
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class AppDriver {
 	public AppDriver() {
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
-		// The loading job runs on a thread that posts to the main looper.
+		// The loading job runs on its own thread, then posts the menus' setup to the main looper.
 		long end = System.currentTimeMillis() + 10000;
 		while (activity.gamesMenuManager == null && System.currentTimeMillis() < end) {
 			idle();

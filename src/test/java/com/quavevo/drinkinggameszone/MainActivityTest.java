@@ -3,13 +3,17 @@ package com.quavevo.drinkinggameszone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import mainMenuList.MainMenuItemObj;
 
@@ -84,5 +88,31 @@ public class MainActivityTest {
 		app.controller.pause().resume();
 		AppDriver.idle();
 		assertEquals(2, app.activity.dataBaseProvider.GetGamesFiltered(1, 5).size());
+	}
+
+	@Test
+	public void loadingJobRunsOffTheUiThread() {
+		final AppDriver app = new AppDriver();
+		final AtomicReference<Thread> jobThread = new AtomicReference<Thread>();
+		final AtomicReference<Thread> doneThread = new AtomicReference<Thread>();
+		app.activity.ShowLoadingDialog(new Runnable() {
+			@Override
+			public void run() {
+				jobThread.set(Thread.currentThread());
+				app.activity.InJobProgress = false;
+			}
+		}, new Runnable() {
+			@Override
+			public void run() {
+				doneThread.set(Thread.currentThread());
+			}
+		});
+		long end = System.currentTimeMillis() + 10000;
+		while (doneThread.get() == null && System.currentTimeMillis() < end) {
+			AppDriver.idle();
+			Thread.yield();
+		}
+		assertNotSame(Looper.getMainLooper().getThread(), jobThread.get());
+		assertEquals(Looper.getMainLooper().getThread(), doneThread.get());
 	}
 }
