@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,12 +24,17 @@ public class AppDriver {
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		// The loading job runs on its own thread, then posts the menus' setup to the main looper.
+		idleUntil(() -> activity.gamesMenuManager != null);
+		idle();
+	}
+
+	/** Idles the main looper until done holds, for at most ten seconds. */
+	public static void idleUntil(BooleanSupplier done) {
 		long end = System.currentTimeMillis() + 10000;
-		while (activity.gamesMenuManager == null && System.currentTimeMillis() < end) {
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
 			idle();
 			Thread.yield();
 		}
-		idle();
 	}
 
 	public GamesMenuManager menu() {

@@ -107,11 +107,7 @@ public class MainActivityTest {
 				doneThread.set(Thread.currentThread());
 			}
 		});
-		long end = System.currentTimeMillis() + 10000;
-		while (doneThread.get() == null && System.currentTimeMillis() < end) {
-			AppDriver.idle();
-			Thread.yield();
-		}
+		AppDriver.idleUntil(() -> doneThread.get() != null);
 		assertNotSame(Looper.getMainLooper().getThread(), jobThread.get());
 		assertEquals(Looper.getMainLooper().getThread(), doneThread.get());
 	}
