@@ -14,30 +14,30 @@ public class ListManager
 	//Class variables
 	//========================================================
 	private ListAdapter Adapter;
-	private Activity activeView;
+	private Activity activity;
 	private IndexableListView MainListView ;
 	private Object UserListObj;
 	
 	//========================================================
 	//Structors
 	//========================================================
-	public ListManager(Activity mainActivityContext,int XMLResource, int LoveListViewId, Object userIntArrayObj, Runnable OnListScroll) 
+	public ListManager(Activity mainActivityContext,int XMLResource, int listViewId, Object userListObj, Runnable OnListScroll) 
 	{
 		
-		UserListObj = userIntArrayObj;
-		activeView = mainActivityContext;
-		Adapter = new ListAdapter (mainActivityContext,XMLResource,userIntArrayObj);
+		UserListObj = userListObj;
+		activity = mainActivityContext;
+		Adapter = new ListAdapter (mainActivityContext,XMLResource,userListObj);
 		
 		// The activity's layout must already be set, or findViewById returns null and setAdapter
 		// fails.
-		MainListView =  (IndexableListView) mainActivityContext.findViewById(LoveListViewId); 
+		MainListView =  (IndexableListView) mainActivityContext.findViewById(listViewId); 
 		MainListView.setAdapter(Adapter);
 		MainListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,long id) 
 			{
-				// userIntArrayObj must be a ListBase here, or the cast below throws on the first
+				// UserListObj must be a ListBase here, or the cast below throws on the first
 				// click.
 				System.out.println(" --- On item clicked: " + position);
 				((ListBase)UserListObj).OnItemClicked(position);
@@ -60,7 +60,7 @@ public class ListManager
 	}
 	public Activity GetActivity()
 	{
-		return activeView;
+		return activity;
 	}
 	public IndexableListView GetIndexableListView()
 	{

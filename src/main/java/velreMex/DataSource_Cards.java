@@ -46,9 +46,9 @@ public class DataSource_Cards {
 		// _id.
 		Cursor cursor = database.query(Database_App_Cards.TABLE_CARDS,allColumns, Database_App_Cards.COLUMN_ID + " = " + insertId, null,null, null, null);
 		cursor.moveToFirst();
-		Cards newGame = cursorToCards(cursor);
+		Cards newCard = cursorToCards(cursor);
 		cursor.close();
-		return newGame;
+		return newCard;
 	}
 	public List<Cards> getAllCards() 
 	{

@@ -64,8 +64,8 @@ public class DataSource_Favorites {
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) 
 		{
-			Favorites card = cursorToFavorites(cursor);
-			favorites.add(card);
+			Favorites favorite = cursorToFavorites(cursor);
+			favorites.add(favorite);
 			cursor.moveToNext();
 		}
 		// make sure to close the cursor
