@@ -61,7 +61,7 @@ public class MainMenuList extends ListBase implements ListInterface
 	 	((MainMenuItemObj) Obj).txtTitle = ((MainMenuItemObj.MainMenuItemObjHolder) holder).txtTitle;
 	 	((MainMenuItemObj.MainMenuItemObjHolder) holder).txtTitle.setText(((MainMenuItemObj) Obj).title);
 	 	 
-	    return (MainMenuItemObj)Obj;
+	    return Obj;
      }
 	
      @Override

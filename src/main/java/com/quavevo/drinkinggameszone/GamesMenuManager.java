@@ -101,10 +101,10 @@ public class GamesMenuManager {
 		// Each layer is inflated once with no parent and reused; SetupMenu attaches and detaches
 		// these same View instances.
 		layerMainMenu = inflater.inflate(R.layout.activity_main, null);
-	    mainMenuList = (MainMenuList)(((MainMenuList) layerMainMenu.findViewById(R.id.main_menu_list)).InitMenu(activity, this));
+	    mainMenuList = ((MainMenuList) layerMainMenu.findViewById(R.id.main_menu_list)).InitMenu(activity, this);
 		
 	    layerGamesMenu = inflater.inflate(R.layout.activity_games, null);
-	    gamesMenuList = (GamesMenuList)(((GamesMenuList) layerGamesMenu.findViewById(R.id.game_menu_list)).InitMenu(activity, this));
+	    gamesMenuList = ((GamesMenuList) layerGamesMenu.findViewById(R.id.game_menu_list)).InitMenu(activity, this);
 	    gamesMenuList.setFastScrollEnabled(true);
 	    
 	    layerGamesFavoritesMenu = inflater.inflate(R.layout.activity_favorite_games, null);
