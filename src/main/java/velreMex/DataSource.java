@@ -34,16 +34,16 @@ public class DataSource {
      * columns of the table.
      */
     private String[] allColumns = {
-            "_id",
-            "name",
-            "number_of_players_min",
-            "number_of_players_max",
-            "danger_level_name",
-            "danger_level_id",
-            "required_equipment_id",
-            "required_equipment_name",
-            "equipment",
-            "rules"
+            Database_App.COLUMN_ID,
+            Database_App.COLUMN_NAME,
+            Database_App.COLUMN_NUMBER_OF_PLAYERS_MIN,
+            Database_App.COLUMN_NUMBER_OF_PLAYERS_MAX,
+            Database_App.COLUMN_DANGER_LEVEL_NAME,
+            Database_App.COLUMN_DANGER_LEVEL_ID,
+            Database_App.COLUMN_REQUIRED_EQUIPMENT_ID,
+            Database_App.COLUMN_REQUIRED_EQUIPMENT_NAME,
+            Database_App.COLUMN_EQUIPMENT,
+            Database_App.COLUMN_RULES
     };
 
     /**
@@ -83,40 +83,40 @@ public class DataSource {
 
         // The keys must match allColumns and the table's columns exactly. A key naming a column
         // the table lacks makes the insert fail, and insert then returns -1.
-        values.put("danger_level_name", level_name);
+        values.put(Database_App.COLUMN_DANGER_LEVEL_NAME, level_name);
         // The free-text equipment list. No method here filters on it; it is only read back for
         // display.
-        values.put("equipment", equipment);
-        values.put("name", name);
+        values.put(Database_App.COLUMN_EQUIPMENT, equipment);
+        values.put(Database_App.COLUMN_NAME, name);
         // The player-count filter matches only counts between min and max inclusive, so callers
         // must pass min <= max. A pair like min 5 and max 3 is never returned by
         // getGames_Number_Of_Players for any count.
-        values.put("number_of_players_max", max);
-        values.put("number_of_players_min", min);
-        values.put("rules", rules);
+        values.put(Database_App.COLUMN_NUMBER_OF_PLAYERS_MAX, max);
+        values.put(Database_App.COLUMN_NUMBER_OF_PLAYERS_MIN, min);
+        values.put(Database_App.COLUMN_RULES, rules);
         // getGames_Danger_Level filters on this id. The text in danger_level_name is not used by
         // any query here, so the caller must keep the name and the id consistent.
-        values.put("danger_level_id", danger_level_id);
+        values.put(Database_App.COLUMN_DANGER_LEVEL_ID, danger_level_id);
         // Same split as for the danger level: getGames_Required_Equipment filters on this id, and
         // required_equipment_name is display text only.
-        values.put("required_equipment_id", required_equipment_id);
+        values.put(Database_App.COLUMN_REQUIRED_EQUIPMENT_ID, required_equipment_id);
         // Receives the equipment_name parameter, which is the category label, not the free-text
         // list stored under "equipment".
-        values.put("required_equipment_name", equipment_name);
+        values.put(Database_App.COLUMN_REQUIRED_EQUIPMENT_NAME, equipment_name);
 
 
         // _id is not put in values, so its value comes from the table. insert returns the new row
         // id, or -1 if the insert fails. The null-column-hack argument is null because values
         // always holds nine entries and is never empty.
-        long insertId = database.insert("games", null,
+        long insertId = database.insert(Database_App.TABLE_GAMES, null,
                 values);
         // Reads the row back instead of building the object from the arguments, so the result
         // reflects what the table stored, including its _id. The lookup relies on _id holding the
         // row id that insert returned. Sorting by name does nothing for a single row but keeps the
         // call in the same form as the other queries.
-        Cursor cursor = database.query("games",
-                allColumns, "_id = " + insertId, null,
-                null, null, "name");
+        Cursor cursor = database.query(Database_App.TABLE_GAMES,
+                allColumns, Database_App.COLUMN_ID + " = " + insertId, null,
+                null, null, Database_App.COLUMN_NAME);
         // Moves to the single matching row. cursorToGame reads only the current row and never
         // moves the cursor itself.
         cursor.moveToFirst();
@@ -144,8 +144,8 @@ public class DataSource {
         // alphabetical by the column's collation, not in insertion order. With SQLite's default
         // BINARY collation, names starting with digits come first: "21 Monkeys or 21 Aces" sorts
         // before "7/11 Doubles Detail", and both sort before "Animal".
-        Cursor cursor = database.query("games",
-                allColumns, null, null, null, null, "name");
+        Cursor cursor = database.query(Database_App.TABLE_GAMES,
+                allColumns, null, null, null, null, Database_App.COLUMN_NAME);
 
         // On an empty result, moveToFirst returns false and isAfterLast is already true. The loop
         // body never runs and the list stays empty, and that empty list is what triggers the
@@ -1321,7 +1321,7 @@ public class DataSource {
         // The id is written into the clause as decimal text, so 3 gives "danger_level_id = 3". A
         // null argument gives "danger_level_id = null". SQLite reads that as NULL, and a
         // comparison with NULL is never true, so the result is an empty list.
-        Cursor cursor = database.query("games", allColumns, "danger_level_id = " + danger_level_id, null, null, null, "name");
+        Cursor cursor = database.query(Database_App.TABLE_GAMES, allColumns, Database_App.COLUMN_DANGER_LEVEL_ID + " = " + danger_level_id, null, null, null, Database_App.COLUMN_NAME);
 
         // Same loop as in getAllGames. An empty cursor leaves the loop body unrun and returns an
         // empty list.
@@ -1349,7 +1349,7 @@ public class DataSource {
         // Both comparisons must hold. For 4 the clause reads "number_of_players_max >= 4 and
         // number_of_players_min <= 4". A null count makes both comparisons NULL, so the list comes
         // back empty.
-        Cursor cursor = database.query("games", allColumns, "number_of_players_max >= " + numberOfPlayers + " and number_of_players_min <= " + numberOfPlayers, null, null, null, "name");
+        Cursor cursor = database.query(Database_App.TABLE_GAMES, allColumns, Database_App.COLUMN_NUMBER_OF_PLAYERS_MAX + " >= " + numberOfPlayers + " and " + Database_App.COLUMN_NUMBER_OF_PLAYERS_MIN + " <= " + numberOfPlayers, null, null, null, Database_App.COLUMN_NAME);
 
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
@@ -1372,7 +1372,7 @@ public class DataSource {
 
         // The id is written into the clause as text, so 3 gives "required_equipment_id = 3". A
         // null argument compares against NULL and returns an empty list, as in the other filters.
-        Cursor cursor = database.query("games", allColumns, "required_equipment_id = " + required_equipment_id, null, null, null, "name");
+        Cursor cursor = database.query(Database_App.TABLE_GAMES, allColumns, Database_App.COLUMN_REQUIRED_EQUIPMENT_ID + " = " + required_equipment_id, null, null, null, Database_App.COLUMN_NAME);
 
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
